@@ -20,19 +20,19 @@ public class PsilocybinMushroomPlantUpdateTickProcedure {
 				// under that spot is Blocks.f_50599_.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == Blocks.f_50599_) {
 					// Flag 3 asks for a neighbour update and a client sync.
-					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), HallucinatoryPlantsModBlocks.PSILOCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), HallucinatoryPlantsModBlocks.PSIOLCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
 				}
 			} else if (FreeSpace > 0.25 && FreeSpace < 0.45) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == Blocks.f_50599_) {
-					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), HallucinatoryPlantsModBlocks.PSILOCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), HallucinatoryPlantsModBlocks.PSIOLCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
 				}
 			} else if (FreeSpace > 0.45 && FreeSpace < 0.65) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == Blocks.f_50599_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), HallucinatoryPlantsModBlocks.PSILOCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), HallucinatoryPlantsModBlocks.PSIOLCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
 				}
 			} else if (FreeSpace > 0.65 && FreeSpace < 0.85) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50599_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), HallucinatoryPlantsModBlocks.PSILOCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), HallucinatoryPlantsModBlocks.PSIOLCYBIN_MUSHROOM_PLANT.get().m_49966_(), 3);
 				}
 			}
 		}

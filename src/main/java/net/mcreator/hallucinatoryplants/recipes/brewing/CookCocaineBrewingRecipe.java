@@ -31,7 +31,7 @@ public class CookCocaineBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(HallucinatoryPlantsModItems.DRIED_COCA_LEAF.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(HallucinatoryPlantsModItems.COCA_LEAF.get())).test(ingredient);
 	}
 
 	@Override

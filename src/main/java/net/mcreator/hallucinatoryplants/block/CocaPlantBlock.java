@@ -1,0 +1,10 @@
+package net.mcreator.hallucinatoryplants.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CocaPlantBlock extends Block {
+	public CocaPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hallucinatoryplants.block;
+
+import net.mcreator.hallucinatoryplants.init.HallucinatoryPlantsModBlocks;
+import net.minecraft.world.level.block.Block;
+
+public class OpiumPoppyCrop1Block extends OpiumPoppyCrop0Block {
+	@Override
+	protected Block nextStage() {
+		return HallucinatoryPlantsModBlocks.OPIUM_POPPY_CROP_2.get();
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.hallucinatoryplants.item;
+
+public class BlackLighterItem extends WhiteLighterItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.hallucinatoryplants.item;
+
+public class RedBongItem extends BongItem {
+}

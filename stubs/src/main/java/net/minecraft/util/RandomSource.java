@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: just what the mod and the host part call.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {
+		};
+	}
+}

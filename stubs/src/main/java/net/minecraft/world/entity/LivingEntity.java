@@ -1,0 +1,107 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: just what the mod and the host part call.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Effects by effect (a new instance replaces the old one), hands, and using an item over time. */
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private ItemStack mainHand = ItemStack.f_41583_;
+	private ItemStack offHand = ItemStack.f_41583_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** One game tick: effects tick and expired ones end, and an item in use finishes when its time is up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.m_19552_(this, () -> {
+			}) && activeEffects.get(instance.m_19544_()) == instance) {
+				activeEffects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			ItemStack result = used.m_41671_(m_9236_(), this);
+			if (result != used)
+				m_21008_(usedHand, result);
+		}
+	}
+}

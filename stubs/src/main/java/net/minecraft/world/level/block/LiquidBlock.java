@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: just what the mod and the host part call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
