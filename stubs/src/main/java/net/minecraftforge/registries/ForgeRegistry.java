@@ -9,17 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /** One registry: ids to values and back. A repeated id fails. */
 class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
+	private final String name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
+		this.name = name;
 	}
 
 	@Override
@@ -38,11 +33,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override

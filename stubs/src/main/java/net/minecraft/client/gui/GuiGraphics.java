@@ -10,10 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blit(texture);
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blit(texture);
 	}

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real class: just what the mod and the host part call.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -14,28 +12,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_8119_() {

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}

@@ -9,18 +9,12 @@ import net.minecraftforge.eventbus.api.Event;
 /** Fired on the game bus once, with the wandering trader's generic and rare trade lists. */
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic;
-	private final List<ItemListing> rare;
 
 	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

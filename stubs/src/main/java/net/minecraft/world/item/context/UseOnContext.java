@@ -35,8 +35,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

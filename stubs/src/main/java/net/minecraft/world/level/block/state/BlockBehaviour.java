@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
 			return this;
 		}
