@@ -1,4 +1,5 @@
 import net.mcreator.hallucinatoryplants.init.HallucinatoryPlantsModItems;
+import net.mcreator.hallucinatoryplants.init.HallucinatoryPlantsModMobEffects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +24,7 @@ public class HostExample {
 		player.m_150109_().m_6836_(1, cannabis);
 		player.m_21008_(InteractionHand.OFF_HAND, lighter);
 		System.out.println("right-click with " + bong + ": " + player.f_8941_.m_6261_(player, level, bong, InteractionHand.MAIN_HAND));
-		System.out.println("effects: " + player.m_21220_());
+		System.out.println("THC: " + player.m_21124_(HallucinatoryPlantsModMobEffects.THC.get()));
 		System.out.println("dried cannabis left: " + cannabis.m_41613_());
 		System.out.println("bong wear: " + bong.m_41773_() + "/" + bong.m_41776_() + ", lighter wear: " + lighter.m_41773_() + "/" + lighter.m_41776_());
 	}
