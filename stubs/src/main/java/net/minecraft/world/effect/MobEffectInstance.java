@@ -27,7 +27,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick: the effect's own tick when it asks for one, then a tick off the duration; false once it has run out. */
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
