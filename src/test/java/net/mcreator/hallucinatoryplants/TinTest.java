@@ -63,6 +63,11 @@ class TinTest extends HostTest {
 		assertTrue(contents(tin).getStackInSlot(0).m_41619_());
 		assertEquals(1, contents(tin).getStackInSlot(1).m_41613_());
 		assertEquals(5, contents(tin).getStackInSlot(8).m_41613_());
+		// with slot 0 now empty, a disallowed item further on still goes back
+		putInSlot(menu, 5, HallucinatoryPlantsModItems.DOLLAR.get(), 2);
+		tick(player, 1);
+		assertEquals(5, count(HallucinatoryPlantsModItems.DOLLAR.get()));
+		assertTrue(contents(tin).getStackInSlot(5).m_41619_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -23,15 +24,16 @@ public class TinItemInInventoryTickProcedure {
 		// but changes nothing, because both the give block and the clear block require a Player.
 		if (entity == null)
 			return;
-		// Slot 0 is ejected only when its item matches none of the eleven listed items. The &&
-		// chain stops at the first match, so an allowed item ends the lookups early. The same
-		// eleven-item list is written out for each of slots 0 to 8, so adding or removing an
-		// allowed item means editing all nine conditions alike.
+		// Slot 0 is ejected only when it holds an item and that item matches none of the twelve
+		// listed items. The && chain stops at the first match, so an allowed item ends the lookups
+		// early, and an empty slot is passed over. The same twelve-item list is written out for
+		// each of slots 0 to 8, so adding or removing an allowed item means editing all nine
+		// conditions alike.
 		if ((new Object() {
 			// Reads slot sltid from the ITEM_HANDLER capability of stack. When the stack exposes
 			// no such capability, the lambda never runs and f_41583_ is returned, so every
 			// comparison is then made against that value's item. Each comparison builds its own
-			// anonymous object and repeats the lookup; nothing is cached between the eleven checks
+			// anonymous object and repeats the lookup; nothing is cached between the checks
 			// of one slot.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				// An AtomicReference holds the result because the lambda below can only capture
@@ -143,7 +145,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (0), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (0), itemstack)).m_41720_() != Items.f_41852_) {
 			// The item handed back comes from the tin's handler slot, but its count comes from the
 			// open menu's slot with the same index. The two are taken to describe the same
 			// contents.
@@ -182,8 +193,9 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 1 is checked only when slot 0 holds an allowed item. At most one slot is
-			// ejected per call; any further disallowed slots wait for later calls, one per call.
+			// Slot 1 is checked only when slot 0 is empty or holds an allowed item. At most one
+			// slot is ejected per call; any further disallowed slots wait for later calls, one per
+			// call.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -290,7 +302,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (1), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (1), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (1), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 1 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -319,7 +340,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 2 is reached only when slots 0 and 1 both hold allowed items.
+			// Slot 2 is reached only when slots 0 and 1 both are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -426,7 +447,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (2), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (2), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 2 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -454,7 +484,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 3 is reached only when slots 0 to 2 all hold allowed items.
+			// Slot 3 is reached only when slots 0 to 2 all are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -561,7 +591,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (3), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (3), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (3), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 3 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -587,7 +626,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 4 is reached only when slots 0 to 3 all hold allowed items.
+			// Slot 4 is reached only when slots 0 to 3 all are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -694,7 +733,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (4), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (4), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (4), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 4 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -720,7 +768,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 5 is reached only when slots 0 to 4 all hold allowed items.
+			// Slot 5 is reached only when slots 0 to 4 all are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -827,7 +875,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (5), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (5), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (5), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 5 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -853,7 +910,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 6 is reached only when slots 0 to 5 all hold allowed items.
+			// Slot 6 is reached only when slots 0 to 5 all are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -960,7 +1017,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (6), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (6), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (6), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 6 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -986,7 +1052,7 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// Slot 7 is reached only when slots 0 to 6 all hold allowed items.
+			// Slot 7 is reached only when slots 0 to 6 all are empty or hold allowed items.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1093,7 +1159,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (7), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (7), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (7), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 7 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {
@@ -1119,8 +1194,9 @@ public class TinItemInInventoryTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
-			// The last slot checked. It is reached only when slots 0 to 7 all hold allowed items;
-			// if slot 8 does too, the call changes nothing. Slots past 8 are never examined.
+			// The last slot checked. It is reached only when slots 0 to 7 are all empty or hold
+			// allowed items; if slot 8 is too, the call changes nothing. Slots past 8 are never
+			// examined.
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -1227,7 +1303,16 @@ public class TinItemInInventoryTickProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (8), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()) {
+				}.getItemStack((int) (8), itemstack)).m_41720_() != HallucinatoryPlantsModItems.OPIUM_SEED_POD.get()
+				&& (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack((int) (8), itemstack)).m_41720_() != Items.f_41852_) {
 			// Same steps as slot 0, using index 8 in both the tin's handler and the menu's slot
 			// Map.
 			if (entity instanceof Player _player) {

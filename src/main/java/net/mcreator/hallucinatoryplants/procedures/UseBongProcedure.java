@@ -87,6 +87,9 @@ public class UseBongProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0, false, false));
+						// The stronger THC is taken off first, as a weaker one added over it would not replace it.
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_21195_(HallucinatoryPlantsModMobEffects.THC.get());
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((HallucinatoryPlantsModMobEffects.THC.get()), 1200, 1, false, false));
 						if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Effects by effect (a new instance replaces the old one), hands, and using an item over time. */
+/** Effects by effect (a weaker instance leaves a stronger one in place), hands, and using an item over time. */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
@@ -26,9 +26,21 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
+	/** As the host: a lower amplifier leaves the active effect as it is; the same one keeps the longer time. */
 	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance active = activeEffects.get(instance.m_19544_());
+		if (active != null && (instance.m_19564_() < active.m_19564_() || instance.m_19564_() == active.m_19564_() && instance.m_19557_() < active.m_19557_()))
+			return false;
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
+	}
+
+	/** Ends the effect now, as when it runs out. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
