@@ -93,10 +93,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance) {
-				activeEffects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			}
+			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 		}
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
