@@ -1,6 +1,6 @@
 package net.mcreator.hallucinatoryplants.item;
 
-import net.mcreator.hallucinatoryplants.procedures.LacedEdiblesPlayerFishishedUsingItemProcedure;
+import net.mcreator.hallucinatoryplants.procedures.LacedEdiblesPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ public class LacedWeedCookieItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		LacedEdiblesPlayerFishishedUsingItemProcedure.execute(entity, itemstack);
+		LacedEdiblesPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
  * Applied when an entity finishes using a laced edible. It steps the THC effect up one level, to a
  * cap of amplifier 2, and applies three vanilla effects at the same level.
  */
-public class LacedEdiblesPlayerFishishedUsingItemProcedure {
+public class LacedEdiblesPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
