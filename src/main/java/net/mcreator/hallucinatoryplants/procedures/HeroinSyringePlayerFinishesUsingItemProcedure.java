@@ -7,14 +7,12 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -40,42 +38,42 @@ public class HeroinSyringePlayerFinishesUsingItemProcedure {
 		}
 		// Testing presence first splits "no effect" from "effect at amplifier 0"; both reach a
 		// stage, but by different branches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.HEROIN.get()) : false)) {
 			// Stage order here is 2, 1, 0, the reverse of the hit procedure, with the same
 			// resulting stages.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == (2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == (2)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HallucinatoryPlantsModMobEffects.ADDICTED.get(), 36000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.ADDICTED.get(), 36000, 1, false, false));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if ((entity instanceof Player _player)) {
-					ItemStack _setstack = new ItemStack((ItemLike) HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == 1) {
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 4, false, false));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if ((entity instanceof Player _player)) {
-					ItemStack _setstack = new ItemStack((ItemLike) HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == 0) {
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.HEROIN.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.HEROIN.get()).m_19564_() : 0) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 3, false, false));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if ((entity instanceof Player _player)) {
-					ItemStack _setstack = new ItemStack((ItemLike) HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -84,13 +82,13 @@ public class HeroinSyringePlayerFinishesUsingItemProcedure {
 			// Duration 2400 ticks is 2 minutes; the two false flags mean not ambient and no
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.HEROIN.get(), 2400, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 2, false, false));
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(HallucinatoryPlantsModItems.HEROIN_SYRINGE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if ((entity instanceof Player _player)) {
-				ItemStack _setstack = new ItemStack((ItemLike) HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(HallucinatoryPlantsModItems.SYRINGE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

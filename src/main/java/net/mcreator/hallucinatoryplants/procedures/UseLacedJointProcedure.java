@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,12 +42,12 @@ public class UseLacedJointProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HallucinatoryPlantsModItems.BLACK_LIGHTER.get())) {
 			// The current THC amplifier decides the new level. No THC gives 0, amplifier 0 gives
 			// 1, and amplifier 1 or 2 gives 2.
-			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get())) {
+			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(HallucinatoryPlantsModMobEffects.THC.get())) {
 				// Amplifier 2 maps back to 2, so the level stays at its top step instead of
 				// climbing. An amplifier of 3 or more matches no branch: no effects are applied
 				// and nothing is consumed.
-				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 1
-						|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 2)) {
+				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 1
+						|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 2)) {
 					// Each effect is applied only when the level is not the client side, so the
 					// server alone changes effect state. The first effect lasts 120 ticks at
 					// amplifier 0 on every branch.
@@ -82,7 +81,7 @@ public class UseLacedJointProcedure {
 							_ist.m_41721_(0);
 						}
 					}
-				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 0) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.THC.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.THC.get()).m_19564_() : 0) == 0) {
 					// This is the first step up from an existing THC effect at amplifier 0. All
 					// long effects move to amplifier 1.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,8 +46,8 @@ public class UsePipeProcedure {
 					// The cocaine amplifier climbs one step per use: none gives 0, 0 gives 1, 1
 					// gives 2, 2 gives 3. An amplifier of 3 or more matches no branch, so nothing
 					// is applied or consumed and no advancement is granted.
-					if (entity instanceof LivingEntity _livingEntity49 && _livingEntity49.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get())) {
-						if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 2)) {
+					if (entity instanceof LivingEntity _livingEntity49 && _livingEntity49.m_21023_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get())) {
+						if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 2)) {
 							// Only the step from 2 to 3 also adds ADDICTED. It lasts 36000 ticks,
 							// which is 30 minutes at 20 ticks per second, at amplifier 1.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -91,7 +90,7 @@ public class UsePipeProcedure {
 										_plr0.m_8960_().m_135988_(_adv, criteria);
 								}
 							}
-						} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 1)) {
+						} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 1)) {
 							// Raises an amplifier of 1 to 2. ADDICTED is not applied on this step.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get(), 1200, 2, false, false));
@@ -122,7 +121,7 @@ public class UsePipeProcedure {
 										_plr0.m_8960_().m_135988_(_adv, criteria);
 								}
 							}
-						} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_((MobEffect) HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 0)) {
+						} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()) ? _livEnt.m_21124_(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get()).m_19564_() : 0) == 0)) {
 							// Raises an amplifier of 0 to 1.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HallucinatoryPlantsModMobEffects.COCAINE_EFFECT.get(), 1200, 1, false, false));
