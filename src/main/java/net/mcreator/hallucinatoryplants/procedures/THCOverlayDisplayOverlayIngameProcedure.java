@@ -11,7 +11,6 @@ public class THCOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double level = 0;
 		// True only when the entity is a LivingEntity that has THC. A null or non-living entity
 		// gives false.
 		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((HallucinatoryPlantsModMobEffects.THC.get()));
