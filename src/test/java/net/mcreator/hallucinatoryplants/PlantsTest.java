@@ -114,11 +114,11 @@ class PlantsTest extends HostTest {
 	@Test
 	void theMushroomSpreadsToFreeSpotsOverItsBlockInTheDarkAndNeverInTheLight() {
 		Block mushroom = HallucinatoryPlantsModBlocks.PSIOLCYBIN_MUSHROOM_PLANT.get();
-		Block chest = new Block(BlockBehaviour.Properties.m_284310_());
+		Block occupant = new Block(BlockBehaviour.Properties.m_284310_());
 		List<BlockPos> neighbours = List.of(new BlockPos(1, 65, 0), new BlockPos(-1, 65, 0), new BlockPos(0, 65, 1), new BlockPos(0, 65, -1));
 		for (BlockPos neighbour : neighbours)
 			place(neighbour.m_7495_(), Blocks.f_50599_);
-		place(neighbours.get(3), chest);
+		place(neighbours.get(3), occupant);
 		place(CROP, mushroom);
 		for (int i = 0; i < 500; i++)
 			randomTick(CROP);
@@ -127,6 +127,6 @@ class PlantsTest extends HostTest {
 		for (int i = 0; i < 500; i++)
 			randomTick(CROP);
 		assertTrue(neighbours.subList(0, 3).stream().allMatch(pos -> blockAt(pos) == mushroom));
-		assertSame(chest, blockAt(neighbours.get(3)));
+		assertSame(occupant, blockAt(neighbours.get(3)));
 	}
 }
